@@ -1,0 +1,14 @@
+// Plays the server's part and no more
+var plugin = new me.build.main.main();
+plugin.onEnable();
+var alex = new org.bukkit.entity.Player();
+alex.name = "Alex";
+alex.permission = "build.allow";
+var join = new org.bukkit.event.player.PlayerJoinEvent();
+join.player = alex;
+for(var l : org.bukkit.Bukkit.pm.listeners) for(var m : l.getClass().getDeclaredMethods()) m.invoke(l, join);
+System.out.println(join.joinMessage + " " + alex.mode);
+for(var c : new String[]{"build", "bperms"}) plugin.getCommand(c).executor.onCommand(alex, plugin.getCommand(c), c, new String[0]);
+System.out.println(alex.mode);
+plugin.onDisable();
+/exit

@@ -1,0 +1,6 @@
+package org.bukkit.command;
+// Bukkit stand-in
+public class Command{
+	public CommandExecutor executor;
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}

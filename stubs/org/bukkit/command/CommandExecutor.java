@@ -1,0 +1,5 @@
+package org.bukkit.command;
+// Bukkit stand-in
+public interface CommandExecutor{
+	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+}
