@@ -1,4 +1,4 @@
-// Plays the server's part and no more
+// Server stand-in
 var plugin = new me.build.main.main();
 plugin.onEnable();
 var alex = new org.bukkit.entity.Player();
@@ -8,7 +8,6 @@ var join = new org.bukkit.event.player.PlayerJoinEvent();
 join.player = alex;
 for(var l : org.bukkit.Bukkit.pm.listeners) for(var m : l.getClass().getDeclaredMethods()) m.invoke(l, join);
 System.out.println(join.joinMessage + " " + alex.mode);
-for(var c : new String[]{"build", "bperms"}) plugin.getCommand(c).executor.onCommand(alex, plugin.getCommand(c), c, new String[0]);
-System.out.println(alex.mode);
+for(var s : java.util.List.of(org.bukkit.Bukkit.getConsoleSender(), alex)) for(var c : new String[]{"build", "bperms"}) plugin.getCommand(c).executor.onCommand(s, plugin.getCommand(c), c, new String[0]);
 plugin.onDisable();
 /exit

@@ -14,8 +14,8 @@ public class CMD_Build implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
-		if(p.hasPermission("build.allow")){
+		Player p = sender instanceof Player ? (Player) sender : null;
+		if(p != null && p.hasPermission("build.allow")){
 			if(allow.contains(p)){
 				allow.remove(p);
 				p.setGameMode(GameMode.ADVENTURE);
