@@ -14,8 +14,7 @@ public class CMD_Build implements CommandExecutor{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = sender instanceof Player ? (Player) sender : null;
-		if(p != null && p.hasPermission("build.allow")){
+		if(sender instanceof Player p && p.hasPermission("build.allow")){
 			if(allow.contains(p)){
 				allow.remove(p);
 				p.setGameMode(GameMode.ADVENTURE);
